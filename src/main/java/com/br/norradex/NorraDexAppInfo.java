@@ -23,8 +23,7 @@ public final class NorraDexAppInfo implements ITiAppInfo
 
 	@Override
 	public String getId() {
-		// Keep equal to BuildConfig.APPLICATION_ID.
-		return "com.br.norradex";
+		return BuildConfig.APPLICATION_ID;
 	}
 
 	@Override
@@ -34,8 +33,7 @@ public final class NorraDexAppInfo implements ITiAppInfo
 
 	@Override
 	public String getVersion() {
-		// Keep equal to BuildConfig.VERSION_NAME.
-		return "10.9.8";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override
